@@ -10,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class MythrilToolsModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(MythrilToolsMod.MODID);
 	public static final DeferredHolder<Item, BlockItem> MYTHRIL_ORE = REGISTRY.registerSimpleBlockItem("mythril_ore", MythrilToolsModBlocks.MYTHRIL_ORE);
-	public static final DeferredHolder<Item, MyhtrilGemItem> MYTHRIL_GEM = REGISTRY.registerItem("mythril_gem", MyhtrilGemItem::new);
+	public static final DeferredHolder<Item, MythrilGemItem> MYTHRIL_GEM = REGISTRY.registerItem("mythril_gem", MythrilGemItem::new);
 	public static final DeferredHolder<Item, BlockItem> MYTHRIL_BLOCK = REGISTRY.registerSimpleBlockItem("mythril_block", MythrilToolsModBlocks.MYTHRIL_BLOCK);
 	public static final DeferredHolder<Item, MythrilSwordItem> MYTHRIL_SWORD = REGISTRY.registerItem("mythril_sword", MythrilSwordItem::new);
 	public static final DeferredHolder<Item, MythrilLungingSwordItem> MYTHRIL_LUNGING_SWORD = REGISTRY.registerItem("mythril_lunging_sword", MythrilLungingSwordItem::new);
