@@ -1,5 +1,6 @@
 package net.mcreator.mythriltools.init;
 
+import net.mcreator.mythriltools.MythrilToolsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class MythrilToolsModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "mythril_tools");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, MythrilToolsMod.MODID);
 	/**
 	 * The tab icon is resolved lazily because items are not registered yet when this holder is
 	 * created. Listing order sets the display order: raw materials first, then weapons, then
